@@ -1,0 +1,8 @@
+package ch.coop.android;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class CoopHomeActivity extends TiRootActivity
+{
+
+}
