@@ -29,22 +29,19 @@ public final class CoopHomeApplication extends TiApplication
 		V8Runtime v8Runtime = new V8Runtime();
 		
 		try {
-			String clazz = "com.mirasense.scanditsdk.ScanditsdkBootstrap";
-			v8Runtime.addExternalModule("com.mirasense.scanditsdk", (Class<KrollExternalModule>)Class.forName(clazz));
+			v8Runtime.addExternalModule("com.mirasense.scanditsdk", (Class<KrollExternalModule>)Class.forName("com.mirasense.scanditsdk.ScanditsdkBootstrap"));
 		} catch(Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "com.mirasense.scanditsdk.ScanditsdkBootstrap");
 			throw e instanceof RuntimeException?(RuntimeException)e : new RuntimeException(e);
 		}
 		try {
-			String clazz = "br.com.arlsoft.pushclient.PushClientBootstrap";
-			v8Runtime.addExternalModule("br.com.arlsoft.pushclient", (Class<KrollExternalModule>)Class.forName(clazz));
+			v8Runtime.addExternalModule("br.com.arlsoft.pushclient", (Class<KrollExternalModule>)Class.forName("br.com.arlsoft.pushclient.PushClientBootstrap"));
 		} catch(Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "br.com.arlsoft.pushclient.PushClientBootstrap");
 			throw e instanceof RuntimeException?(RuntimeException)e : new RuntimeException(e);
 		}
 		try {
-			String clazz = "ti.identity.IdentityBootstrap";
-			v8Runtime.addExternalModule("ti.identity", (Class<KrollExternalModule>)Class.forName(clazz));
+			v8Runtime.addExternalModule("ti.identity", (Class<KrollExternalModule>)Class.forName("ti.identity.IdentityBootstrap"));
 		} catch(Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.identity.IdentityBootstrap");
 			throw e instanceof RuntimeException?(RuntimeException)e : new RuntimeException(e);
