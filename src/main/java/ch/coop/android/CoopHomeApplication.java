@@ -31,19 +31,19 @@ public final class CoopHomeApplication extends TiApplication
 		try {
 			v8Runtime.addExternalModule("com.mirasense.scanditsdk", (Class<KrollExternalModule>)Class.forName("com.mirasense.scanditsdk.ScanditsdkBootstrap"));
 		} catch(Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "com.mirasense.scanditsdk.ScanditsdkBootstrap");
+			Log.e(TAG, "Failed to add external module: com.mirasense.scanditsdk.ScanditsdkBootstrap");
 			throw e instanceof RuntimeException?(RuntimeException)e : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("br.com.arlsoft.pushclient", (Class<KrollExternalModule>)Class.forName("br.com.arlsoft.pushclient.PushClientBootstrap"));
 		} catch(Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "br.com.arlsoft.pushclient.PushClientBootstrap");
+			Log.e(TAG, "Failed to add external module: br.com.arlsoft.pushclient.PushClientBootstrap");
 			throw e instanceof RuntimeException?(RuntimeException)e : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("ti.identity", (Class<KrollExternalModule>)Class.forName("ti.identity.IdentityBootstrap"));
 		} catch(Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.identity.IdentityBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.identity.IdentityBootstrap");
 			throw e instanceof RuntimeException?(RuntimeException)e : new RuntimeException(e);
 		}
 		KrollRuntime.init(this, v8Runtime);
@@ -53,7 +53,7 @@ public final class CoopHomeApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.mirasense.scanditsdk.ScanditsdkModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.mirasense.scanditsdk.ScanditsdkModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -77,7 +77,7 @@ public final class CoopHomeApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "br.com.arlsoft.pushclient.PushClientModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: br.com.arlsoft.pushclient.PushClientModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
